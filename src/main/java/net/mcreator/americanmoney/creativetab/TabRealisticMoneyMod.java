@@ -26,7 +26,7 @@ public class TabRealisticMoneyMod extends ElementsAmericanmoney.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // The tab's icon is a stack of one ItemOneDollar.block.
-                return new ItemStack(ItemOneDollar.block, (int) (1));
+                return new ItemStack(ItemOneDollar.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
